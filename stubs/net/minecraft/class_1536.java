@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's fishing bobber, under Fabric's intermediary names.
+// Stand-in for Minecraft's fishing bobber (intermediary names).
 package net.minecraft;
 
 public class class_1536 {
