@@ -17,7 +17,7 @@ public class Fabric {
 
     // When both counters are zero, set field_7174 to 1 before the target method runs.
     @Inject(method = "method_6949", at = @At("HEAD"))
-    private void injectHead(CallbackInfo 回调信息) {
+    private void injectHead(CallbackInfo callbackInfo) {
         // The bitwise OR is zero only when both ints are zero.
         if ((field_7174 | field_7172) == 0) {
             // field_7172 stays zero; only field_7174 changes.

@@ -21,7 +21,7 @@ public class NFDM {
      * Injected at HEAD, so the adjustment happens before catchingFish reads either timer.
      */
     @Inject(method = "catchingFish",at = @At("HEAD"))
-    private void modifyHookTime(CallbackInfo 回调信息) {
+    private void modifyHookTime(CallbackInfo callbackInfo) {
         // When both timers are zero, give the lure timer one tick so a new catch cycle starts
         if((timeUntilLured|timeUntilHooked)==0){timeUntilLured=0x01;}
     }
