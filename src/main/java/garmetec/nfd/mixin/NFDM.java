@@ -23,6 +23,6 @@ public class NFDM {
     @Inject(method = "catchingFish",at = @At("HEAD"))
     private void modifyHookTime(CallbackInfo callbackInfo) {
         // When both timers are zero, give the lure timer one tick so a new catch cycle starts
-        if((timeUntilLured|timeUntilHooked)==0){timeUntilLured=0x01;}
+        if((timeUntilLured|timeUntilHooked)==0){timeUntilLured=1;}
     }
 }
